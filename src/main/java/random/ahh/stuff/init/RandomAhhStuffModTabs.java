@@ -9,9 +9,9 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Subscribed without a bus argument, so the tab-contents handler runs on the default event bus.
+ * Subscribed on the mod bus, where the tab-contents event is posted.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RandomAhhStuffModTabs {
 	/**
 	 * No tabs of this mod are registered here; items go into vanilla tabs instead.
